@@ -7,6 +7,6 @@ public class MyInterfaceImpl2 implements MyInterface<Date> {
     public Date myInterfaceAction(Date param) {
         // Negates epoch milliseconds, e.g. 1000 gives -1000; a null param throws
         // NullPointerException.
-        return new Date(0-param.getTime());
+        return new Date(-param.getTime());
     }
 }
